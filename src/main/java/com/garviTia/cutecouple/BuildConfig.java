@@ -1,0 +1,5 @@
+package com.garviTia.cutecouple;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
